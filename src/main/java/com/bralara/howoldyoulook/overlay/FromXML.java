@@ -1,0 +1,4 @@
+package com.bralara.howoldyoulook.overlay;
+
+public @interface FromXML {
+}
